@@ -1,0 +1,20 @@
+package com.selrelio.dressing.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.siren.yichulc.R;
+
+public class AboutActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public AboutActivity_ViewBinding(AboutActivity aboutActivity, View view) {
+        aboutActivity.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        aboutActivity.version = c.c(view, R.id.version, "field 'version'", TextView.class);
+    }
+}

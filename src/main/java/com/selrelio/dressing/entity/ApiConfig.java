@@ -1,0 +1,17 @@
+package com.selrelio.dressing.entity;
+
+public class ApiConfig {
+    /**
+     * Every endpoint path below is relative and is appended to this base URL.
+     */
+    public static final String baseUrl = "http://203.0.113.10/m/";
+
+
+    /**
+     * Relative path, resolved against baseUrl.
+     */
+    public static final String queryConfigByKey = "api/queryConfigByKey";
+
+    //获取隐私政策内容
+    public static final String getPolicyInfo = "api/getPolicyInfo";
+}
