@@ -4,11 +4,10 @@ import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.melrivel.pickmedialib.R$color;
-import com.melrivel.pickmedialib.R$mipmap;
+import com.melrivel.pickmedialib.R;
 
-import f.d0.d.g_2;
-import f.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,13 +25,13 @@ public final class PickConfig implements Parcelable {
          * Only the static initializer below uses this; the argument is ignored and just selects
          * this constructor.
          */
-        public ConfigCreator(g_2 marker) {
+        public ConfigCreator(DefaultConstructorMarker marker) {
             this();
         }
 
         @Override
         public PickConfig createFromParcel(Parcel parcel) {
-            l.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A null parcel is rejected by the l.e check above, before the parcel is read.
             return new PickConfig(parcel);
         }
@@ -83,25 +82,25 @@ public final class PickConfig implements Parcelable {
      */
     public PickConfig() {
         theme = "Light";
-        iconRes = R$mipmap.ic_pick;
+        iconRes = R.mipmap.ic_pick;
         title = "";
-        titleColor = R$color.title_color;
+        titleColor = R.color.title_color;
         subtitle = "";
-        subtitleColor = R$color.subtitle_color;
+        subtitleColor = R.color.subtitle_color;
         hint = "";
         // Copies the resolved id, so a later change to titleColor does not affect hintColor.
         hintColor = titleColor;
-        textColor = R$color.text_color;
+        textColor = R.color.text_color;
         maxCount = -1;
         highlightColor = Color.parseColor("#666666");
-        bannerColor = R$color.banner_color;
+        bannerColor = R.color.banner_color;
         tabColor = bannerColor;
         // Tab, selected-tab and banner colours start out as the same resource id.
         tabSelectedColor = tabColor;
         radius = 24;
         spanCount = 3;
         enabled = true;
-        lineColor = R$color.line_color;
+        lineColor = R.color.line_color;
         lineColorAlt = lineColor;
         selectMode = 1;
         limit = 1;
@@ -122,7 +121,7 @@ public final class PickConfig implements Parcelable {
      */
     public PickConfig(Parcel parcel) {
         this();
-        l.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
 
         String str = parcel.readString();
         // A null string falls back to the same default the no-arg constructor uses, so the getters
@@ -345,7 +344,7 @@ public final class PickConfig implements Parcelable {
 
     public final void setHint(String str) {
         // Rejects null, which keeps hint non-null for the getter.
-        l.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         hint = str;
     }
 
@@ -358,7 +357,7 @@ public final class PickConfig implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        l.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(theme);
         parcel.writeInt(iconRes);
         parcel.writeString(title);

@@ -11,9 +11,9 @@ import com.selrelio.dressing.base.BaseActivity;
 
 public class AboutActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.version)
     TextView version;
 
     @Override
@@ -26,8 +26,8 @@ public class AboutActivity extends BaseActivity {
      */
     @Override
     protected void initView() {
-        topBar.o("关于我们");
-        topBar.k(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClicked(v));
+        topBar.setTitle("关于我们");
+        topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClicked(v));
         // The version label is a fixed string and is not read from the package.
         version.setText("V3.0");
     }

@@ -17,13 +17,12 @@ import com.melrivel.pickmedialib.config.PickConfig;
 import com.melrivel.pickmedialib.media.MediaResult;
 import com.melrivel.pickmedialib.result.contract.MediaPickerContract;
 import com.siren.yichulc.R;
-import com.selrelio.dressing.R$id;
 import com.selrelio.dressing.ad.AdActivity;
 import com.selrelio.dressing.base.BaseActivity;
 import com.selrelio.dressing.entity.YfModel;
 import com.selrelio.dressing.view.DatePickerDialog;
 
-import f.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -50,14 +49,14 @@ public final class AddyfActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) _$_findCachedViewById(R$id.topbar)).j().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topbar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 AddyfActivity.this.finish();
             }
         });
-        ((QMUITopBarLayout) _$_findCachedViewById(R$id.topbar)).o("添加");
-        Button rightBtn = ((QMUITopBarLayout) _$_findCachedViewById(R$id.topbar)).n("完成", R.id.topbar_right_btn);
+        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topbar)).setTitle("添加");
+        Button rightBtn = ((QMUITopBarLayout) _$_findCachedViewById(R.id.topbar)).addRightTextButton("完成", R.id.topbar_right_btn);
         Button $this$apply = rightBtn;
         $this$apply.setTextColor(Color.parseColor("#FF7C3B"));
         // All six fields must be non-empty before a save; if any one is empty, the toast at the
@@ -65,40 +64,40 @@ public final class AddyfActivity extends AdActivity {
         $this$apply.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                EditText ed1 = (EditText) AddyfActivity.this._$_findCachedViewById(R$id.ed1);
-                l.d(ed1, "ed1");
+                EditText ed1 = (EditText) AddyfActivity.this._$_findCachedViewById(R.id.ed1);
+                Intrinsics.checkNotNullExpressionValue(ed1, "ed1");
                 CharSequence text = ed1.getText();
-                l.d(text, "ed1.text");
+                Intrinsics.checkNotNullExpressionValue(text, "ed1.text");
                 boolean empty1 = text.length() == 0;
                 if (!empty1) {
-                    EditText ed2 = (EditText) AddyfActivity.this._$_findCachedViewById(R$id.ed2);
-                    l.d(ed2, "ed2");
+                    EditText ed2 = (EditText) AddyfActivity.this._$_findCachedViewById(R.id.ed2);
+                    Intrinsics.checkNotNullExpressionValue(ed2, "ed2");
                     CharSequence text2 = ed2.getText();
-                    l.d(text2, "ed2.text");
+                    Intrinsics.checkNotNullExpressionValue(text2, "ed2.text");
                     boolean empty2 = text2.length() == 0;
                     if (!empty2) {
-                        EditText ed3 = (EditText) AddyfActivity.this._$_findCachedViewById(R$id.ed3);
-                        l.d(ed3, "ed3");
+                        EditText ed3 = (EditText) AddyfActivity.this._$_findCachedViewById(R.id.ed3);
+                        Intrinsics.checkNotNullExpressionValue(ed3, "ed3");
                         CharSequence text3 = ed3.getText();
-                        l.d(text3, "ed3.text");
+                        Intrinsics.checkNotNullExpressionValue(text3, "ed3.text");
                         boolean empty3 = text3.length() == 0;
                         if (!empty3) {
-                            TextView ed4 = (TextView) AddyfActivity.this._$_findCachedViewById(R$id.ed4);
-                            l.d(ed4, "ed4");
+                            TextView ed4 = (TextView) AddyfActivity.this._$_findCachedViewById(R.id.ed4);
+                            Intrinsics.checkNotNullExpressionValue(ed4, "ed4");
                             CharSequence text4 = ed4.getText();
-                            l.d(text4, "ed4.text");
+                            Intrinsics.checkNotNullExpressionValue(text4, "ed4.text");
                             boolean empty4 = text4.length() == 0;
                             if (!empty4) {
-                                EditText ed5 = (EditText) AddyfActivity.this._$_findCachedViewById(R$id.ed5);
-                                l.d(ed5, "ed5");
+                                EditText ed5 = (EditText) AddyfActivity.this._$_findCachedViewById(R.id.ed5);
+                                Intrinsics.checkNotNullExpressionValue(ed5, "ed5");
                                 CharSequence text5 = ed5.getText();
-                                l.d(text5, "ed5.text");
+                                Intrinsics.checkNotNullExpressionValue(text5, "ed5.text");
                                 boolean empty5 = text5.length() == 0;
                                 if (!empty5) {
-                                    EditText ed6 = (EditText) AddyfActivity.this._$_findCachedViewById(R$id.ed6);
-                                    l.d(ed6, "ed6");
+                                    EditText ed6 = (EditText) AddyfActivity.this._$_findCachedViewById(R.id.ed6);
+                                    Intrinsics.checkNotNullExpressionValue(ed6, "ed6");
                                     CharSequence text6 = ed6.getText();
-                                    l.d(text6, "ed6.text");
+                                    Intrinsics.checkNotNullExpressionValue(text6, "ed6.text");
                                     boolean empty6 = text6.length() == 0;
                                     if (!empty6) {
                                         // The mode must be set before the ad call, since
@@ -115,7 +114,7 @@ public final class AddyfActivity extends AdActivity {
                 Toast toast = Toast.makeText(AddyfActivity.this, "所有选项均为必填,请先填写", Toast.LENGTH_SHORT);
                 toast.show();
 
-                l.b(toast, "Toast\n        .makeText(…         show()\n        }");
+                Intrinsics.checkExpressionValueIsNotNull(toast, "Toast\n        .makeText(…         show()\n        }");
             }
         });
         // The launcher is registered in initView, so it exists before the activity starts, as the
@@ -127,25 +126,25 @@ public final class AddyfActivity extends AdActivity {
                     // Request code 1 is the one set in case 0 of onAdFinished; other results are
                     // ignored.
                     if (result.getRequestCode() == 1) {
-                        com.bumptech.glide.b.v(AddyfActivity.this.mActivity).r(result.getPath()).o0((ImageView) AddyfActivity.this._$_findCachedViewById(R$id.image));
+                        com.bumptech.glide.Glide.with(AddyfActivity.this.mActivity).load(result.getPath()).into((ImageView) AddyfActivity.this._$_findCachedViewById(R.id.image));
                     }
                 }
 
             }
         });
-        ((ImageView) _$_findCachedViewById(R$id.image)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) _$_findCachedViewById(R.id.image)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 AddyfActivity.this.setMode(0);
                 AddyfActivity.this.showFullScreenOrContinue();
             }
         });
-        ((TextView) _$_findCachedViewById(R$id.ed4)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) _$_findCachedViewById(R.id.ed4)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 DatePickerDialog dp = new DatePickerDialog(AddyfActivity.this);
                 Calendar c = Calendar.getInstance();
-                l.d(c, "Calendar.getInstance()");
+                Intrinsics.checkNotNullExpressionValue(c, "Calendar.getInstance()");
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; MONTH counts from
                 // 0, so January is 0.
                 int y = c.get(1);
@@ -154,16 +153,16 @@ public final class AddyfActivity extends AdActivity {
                 dp.setDefaultDate(y, m, d);
                 // The picked parts are joined with '-', with no zero padding: year 2024, month 3,
                 // day 7 gives "2024-3-7".
-                dp.setOnDatePickedListener((year, month, day) -> ((TextView) AddyfActivity.this._$_findCachedViewById(R$id.ed4)).setText(year + "-" + month + "-" + day));
+                dp.setOnDatePickedListener((year, month, day) -> ((TextView) AddyfActivity.this._$_findCachedViewById(R.id.ed4)).setText(year + "-" + month + "-" + day));
                 dp.show();
             }
         });
-        showBannersWithAds((FrameLayout) _$_findCachedViewById(R$id.bannerView1), (FrameLayout) _$_findCachedViewById(R$id.bannerView2));
+        showBannersWithAds((FrameLayout) _$_findCachedViewById(R.id.bannerView1), (FrameLayout) _$_findCachedViewById(R.id.bannerView2));
     }
 
     @Override
     protected void onAdFinished() {
-        ((QMUITopBarLayout) _$_findCachedViewById(R$id.topbar)).post(new Runnable() {
+        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topbar)).post(new Runnable() {
             @Override
             public final void run() {
                 switch (getMode()) {
@@ -190,61 +189,61 @@ public final class AddyfActivity extends AdActivity {
 
                         YfModel model2 = model;
                         if (model2 != null) {
-                            EditText ed1 = (EditText) _$_findCachedViewById(R$id.ed1);
-                            l.d(ed1, "ed1");
+                            EditText ed1 = (EditText) _$_findCachedViewById(R.id.ed1);
+                            Intrinsics.checkNotNullExpressionValue(ed1, "ed1");
                             model2.name = ed1.getText().toString();
                         }
 
                         YfModel model3 = model;
                         if (model3 != null) {
-                            EditText ed2 = (EditText) _$_findCachedViewById(R$id.ed2);
-                            l.d(ed2, "ed2");
+                            EditText ed2 = (EditText) _$_findCachedViewById(R.id.ed2);
+                            Intrinsics.checkNotNullExpressionValue(ed2, "ed2");
                             model3.pp = ed2.getText().toString();
                         }
 
                         YfModel model4 = model;
                         if (model4 != null) {
-                            EditText ed3 = (EditText) _$_findCachedViewById(R$id.ed3);
-                            l.d(ed3, "ed3");
+                            EditText ed3 = (EditText) _$_findCachedViewById(R.id.ed3);
+                            Intrinsics.checkNotNullExpressionValue(ed3, "ed3");
                             model4.fl = ed3.getText().toString();
                         }
 
                         YfModel model5 = model;
                         if (model5 != null) {
-                            TextView ed4 = (TextView) _$_findCachedViewById(R$id.ed4);
-                            l.d(ed4, "ed4");
+                            TextView ed4 = (TextView) _$_findCachedViewById(R.id.ed4);
+                            Intrinsics.checkNotNullExpressionValue(ed4, "ed4");
                             model5.time = ed4.getText().toString();
                         }
 
                         YfModel model6 = model;
                         if (model6 != null) {
-                            EditText ed5 = (EditText) _$_findCachedViewById(R$id.ed5);
-                            l.d(ed5, "ed5");
+                            EditText ed5 = (EditText) _$_findCachedViewById(R.id.ed5);
+                            Intrinsics.checkNotNullExpressionValue(ed5, "ed5");
                             model6.price = ed5.getText().toString();
                         }
 
                         YfModel model7 = model;
                         if (model7 != null) {
-                            EditText ed6 = (EditText) _$_findCachedViewById(R$id.ed6);
-                            l.d(ed6, "ed6");
+                            EditText ed6 = (EditText) _$_findCachedViewById(R.id.ed6);
+                            Intrinsics.checkNotNullExpressionValue(ed6, "ed6");
                             model7.jj = ed6.getText().toString();
                         }
 
                         YfModel model8 = model;
                         // save() counts as success only if it returns true; a null model counts as
                         // failure.
-                        boolean saved = l.a(model8 != null ? model8.save() : null, true);
+                        boolean saved = Intrinsics.areEqual(model8 != null ? model8.save() : null, true);
                         Toast toast;
                         if (saved) {
                             toast = Toast.makeText(AddyfActivity.this, "保存成功", Toast.LENGTH_SHORT);
                             toast.show();
-                            l.b(toast, "Toast\n        .makeText(…         show()\n        }");
+                            Intrinsics.checkExpressionValueIsNotNull(toast, "Toast\n        .makeText(…         show()\n        }");
                             finish();
                             return;
                         }
                         toast = Toast.makeText(AddyfActivity.this, "保存失败", Toast.LENGTH_SHORT);
                         toast.show();
-                        l.b(toast, "Toast\n        .makeText(…         show()\n        }");
+                        Intrinsics.checkExpressionValueIsNotNull(toast, "Toast\n        .makeText(…         show()\n        }");
                         // The screen closes whether or not the save worked; only the toast
                         // differs.
                         finish();

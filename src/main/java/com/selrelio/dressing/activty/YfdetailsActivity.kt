@@ -4,10 +4,10 @@ import android.annotation.SuppressLint
 import android.widget.TextView
 import android.widget.Toast
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
-import com.qmuiteam.qmui.e.h_2
+import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
-import com.qmuiteam.qmui.widget.dialog.b
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 import com.siren.yichulc.R
 import com.selrelio.dressing.R.id
 import com.selrelio.dressing.ad.AdActivity
@@ -20,9 +20,9 @@ class YfdetailsActivity : AdActivity() {
     private val dialogTheme = R.style.QMUI_Dialog
 
     @SuppressLint("CheckResult")
-    override fun initViews() {
-        findViewById<QMUITopBarLayout>(id.l).o("详情")
-        findViewById<QMUITopBarLayout>(id.l).j().setOnClickListener { finish() }
+    override fun initView() {
+        findViewById<QMUITopBarLayout>(id.l).setTitle("详情")
+        findViewById<QMUITopBarLayout>(id.l).addLeftBackImageButton().setOnClickListener { finish() }
 
         // The caller must put a YfModel under "model"; a missing extra makes this cast throw and
         // the screen fail to open.
@@ -39,21 +39,21 @@ class YfdetailsActivity : AdActivity() {
 
         findViewById<QMUIAlphaImageButton>(id.j).setOnClickListener {
 
-            QMUIDialog.a(activity).apply {
-                v("删除")
-                C("确定要删除吗？")
-                u(h_2.g(activity))
-                c("取消", DismissClickListener)
-                b(0, "删除", 2,
-                    b.b_2 { dialog, _ ->
+            QMUIDialog.MessageDialogBuilder(mActivity).apply {
+                setTitle("删除")
+                setMessage("确定要删除吗？")
+                setSkinManager(QMUISkinManager.defaultInstance(mActivity))
+                addAction("取消", DismissClickListener)
+                addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE,
+                    QMUIDialogAction.ActionListener { dialog, _ ->
                         LitePal.delete(YfModel::class.java,yfModels.id)
-                        Toast.makeText(activity, "删除成功", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(mActivity, "删除成功", Toast.LENGTH_SHORT).show()
                         dialog.dismiss()
                         // Closes the screen after deleting so the removed record is no longer
                         // shown.
                         finish()
                     })
-                g(dialogTheme).show()
+                create(dialogTheme).show()
             }
         }
         showBannersWithAds(

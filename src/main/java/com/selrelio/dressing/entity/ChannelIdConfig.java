@@ -3,8 +3,8 @@ package com.selrelio.dressing.entity;
 import com.siren.yichulc.R;
 import com.selrelio.dressing.App;
 
-import f.r;
-import f.x.b0;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
@@ -20,17 +20,17 @@ public final class ChannelIdConfig {
      * Maps the channel string resource to a numeric channel id. Keys must match that resource
      * exactly.
      */
-    private static final HashMap<String, Integer> values = b0.e(
-            r.a("huawei", 8),
-            r.a("vivo", 9),
-            r.a("xiaomi", 11),
-            r.a("oppo", 12),
-            r.a("tecent", 13),
-            r.a("wandoujia", 14),
-            r.a("three", 15),
-            r.a("baidu", 16),
-            r.a("honor", 21),
-            r.a("meizu", 17)
+    private static final HashMap<String, Integer> values = MapsKt.hashMapOf(
+            TuplesKt.to("huawei", 8),
+            TuplesKt.to("vivo", 9),
+            TuplesKt.to("xiaomi", 11),
+            TuplesKt.to("oppo", 12),
+            TuplesKt.to("tecent", 13),
+            TuplesKt.to("wandoujia", 14),
+            TuplesKt.to("three", 15),
+            TuplesKt.to("baidu", 16),
+            TuplesKt.to("honor", 21),
+            TuplesKt.to("meizu", 17)
     );
 
     public static final ChannelIdConfig INSTANCE = new ChannelIdConfig();

@@ -1,6 +1,6 @@
 package com.selrelio.dressing.entity;
 
-import f.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyInfoModel {
 
@@ -31,12 +31,12 @@ public final class PolicyInfoModel {
 
     public final void setMsg( String msg) {
         // Null check on the argument, so passing null throws at once instead of being stored.
-        l.e(msg, "<set-?>");
+        Intrinsics.checkNotNullParameter(msg, "<set-?>");
         this.msg = msg;
     }
 
     public final void setObj( PolicyInfoObjModel obj) {
-        l.e(obj, "<set-?>");
+        Intrinsics.checkNotNullParameter(obj, "<set-?>");
         this.obj = obj;
     }
 

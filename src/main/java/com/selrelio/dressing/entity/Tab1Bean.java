@@ -1,8 +1,8 @@
 package com.selrelio.dressing.entity;
 
-import com.chad.library.adapter.base.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class Tab1Bean implements a {
+public class Tab1Bean implements MultiItemEntity {
 
     /**
      * Item view types for the multi-type adapter. Each value must be unique because getItemType

@@ -59,7 +59,7 @@ public class HomeFrament extends AdFragment {
         // Banner 广告
         loadBannerAd(fl);
 
-        topbar.o("首页");
+        topbar.setTitle("首页");
 
         // Horizontal, not reversed, so position 0 is the leftmost row.
         recyclerList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
@@ -71,14 +71,14 @@ public class HomeFrament extends AdFragment {
         tabs.add(new Tab1Bean(2));
         tabs.add(new Tab1Bean(3));
         tabs.add(new Tab1Bean(4));
-        adapter.W(tabs);
+        adapter.setNewInstance(tabs);
 
         // Registers these four child ids for the child-click listener; an id not listed here never
         // reaches the switch below.
-        adapter.c(R.id.qiv1, R.id.qiv3, R.id.qiv4, R.id.qiv2);
-        adapter.Y(new com.chad.library.adapter.base.e.b() {
+        adapter.addChildClickViewIds(R.id.qiv1, R.id.qiv3, R.id.qiv4, R.id.qiv2);
+        adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Index scheme: qiv1 gives the row position (0 to 4), qiv2 gives position plus 5
                 // (5 to 9), and qiv3 and qiv4 give 10 and 11 whatever the row.
                 switch (view.getId()) {

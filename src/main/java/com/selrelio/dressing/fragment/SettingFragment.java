@@ -36,7 +36,7 @@ public class SettingFragment extends AdFragment {
     protected void initViews() {
         loadBannerAd(fl);
 
-        topBar.o("我的");
+        topBar.setTitle("我的");
         // The icon reflects the stored preference when the view is created, so it stays correct
         // after the fragment is rebuilt.
         if (RecommendPrefs.isRecommendEnabled()) {

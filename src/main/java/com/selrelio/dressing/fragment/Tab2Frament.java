@@ -199,7 +199,7 @@ public class Tab2Frament extends AdFragment {
         // Banner 广告
         loadBannerAd(fl);
 
-        topbar.o("数据统计");
+        topbar.setTitle("数据统计");
         loadChart(0);
     }
 

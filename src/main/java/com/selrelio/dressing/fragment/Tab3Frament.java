@@ -24,7 +24,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.o("壁纸");
+        topbar.setTitle("壁纸");
     }
 
     /**
