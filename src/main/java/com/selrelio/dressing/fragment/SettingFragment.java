@@ -11,6 +11,7 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.siren.yichulc.R;
+import com.selrelio.dressing.activty.AboutActivity;
 import com.selrelio.dressing.activty.FeedbackActivity;
 import com.selrelio.dressing.activty.PrivacyActivity;
 import com.selrelio.dressing.ad.AdFragment;
@@ -55,10 +56,10 @@ public class SettingFragment extends AdFragment {
     }
 
     /**
-     * One handler serves all four ids; these must match the listeners attached in the view
+     * One handler serves all five ids; these must match the listeners attached in the view
      * binding.
      */
-    @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy, R.id.qib_user_notice})
+    @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy, R.id.about, R.id.qib_user_notice})
     public void viewClick(View view) {
         switch (view.getId()) {
             case R.id.qib_user_notice:
@@ -84,6 +85,9 @@ public class SettingFragment extends AdFragment {
                 break;
             case R.id.layoutPrivacy:
                 PrivacyActivity.start(getContext(), 0);
+                break;
+            case R.id.about:
+                startActivity(new Intent(getActivity(), AboutActivity.class));
                 break;
 
         }

@@ -19,6 +19,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
     private View viewFeedback;
     private View viewPolicy;
     private View viewLayoutPrivacy;
+    private View viewAbout;
 
     @UiThread
     public SettingFragment_ViewBinding(final SettingFragment target, View source) {
@@ -37,7 +38,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
             }
         });
         target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
-        // feedback, policy and layoutPrivacy have no fields; they exist only to send clicks to
+        // feedback, policy, layoutPrivacy and about have no fields; they exist only to send clicks to
         // viewClick.
         view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
         viewFeedback = view;
@@ -60,6 +61,13 @@ public class SettingFragment_ViewBinding implements Unbinder {
                 target.viewClick(p0);
             }
         });
+        view = Utils.findRequiredView(source, R.id.about, "method 'viewClick'");
+        viewAbout = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View p0) {
+                target.viewClick(p0);
+            }
+        });
     }
 
     @Override
@@ -72,9 +80,11 @@ public class SettingFragment_ViewBinding implements Unbinder {
         viewFeedback.setOnClickListener(null);
         viewPolicy.setOnClickListener(null);
         viewLayoutPrivacy.setOnClickListener(null);
+        viewAbout.setOnClickListener(null);
         viewFeedback = null;
         viewPolicy = null;
         viewLayoutPrivacy = null;
+        viewAbout = null;
         target.topBar = null;
         target.qib_user_notice = null;
         target.fl = null;
