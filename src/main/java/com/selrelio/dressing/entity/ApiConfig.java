@@ -2,8 +2,8 @@ package com.selrelio.dressing.entity;
 
 public class ApiConfig {
     /**
-     * Every endpoint path below is relative and is appended to this base URL; the system property
-     * "wardrobe.baseUrl" points it at another server, such as the policy server in stubs/.
+     * Every endpoint path below is relative and is appended to this base URL.
+     * The system property "wardrobe.baseUrl" points it at another server, such as stubs/policy-server.
      */
     public static final String baseUrl = System.getProperty("wardrobe.baseUrl", "http://203.0.113.10/m/");
 

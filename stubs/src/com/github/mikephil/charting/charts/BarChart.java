@@ -104,10 +104,10 @@ public class BarChart extends View {
         noDataText = text;
     }
 
-    /** The chart neither drags nor scales, so a touch is only taken while touch is enabled. */
+    /** This chart neither drags nor scales; with touch off it takes no touch at all. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return touchEnabled && (dragEnabled || scaleEnabled) && super.onTouchEvent(event);
+        return touchEnabled && super.onTouchEvent(event);
     }
 
     private boolean hasEntries() {
