@@ -10,7 +10,7 @@ import com.selrelio.dressing.base.BaseActivity
 abstract class AdActivity : BaseActivity() {
 
     fun showFullScreenOrContinue() {
-        AdManager.getInstance().showFullScreenVideo(this) { onAdFinished() }
+        AdManager.getInstance().showFullScreenVideo { onAdFinished() }
     }
 
     /**

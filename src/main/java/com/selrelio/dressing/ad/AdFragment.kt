@@ -10,7 +10,7 @@ import com.selrelio.dressing.base.BaseFragment
 abstract class AdFragment : BaseFragment() {
 
     fun showFullScreenOrContinue() {
-        AdManager.getInstance().showFullScreenVideo(activity) { onAdFinished() }
+        AdManager.getInstance().showFullScreenVideo { onAdFinished() }
     }
 
     protected open fun onAdFinished() {

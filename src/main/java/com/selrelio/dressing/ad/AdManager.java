@@ -29,8 +29,7 @@ public class AdManager {
     /**
      * No video to show, so the step ends at once and onFinished runs.
      */
-    public void showFullScreenVideo(Activity activity, Runnable onFinished) {
-        setActivity(activity);
+    public void showFullScreenVideo(Runnable onFinished) {
         onFinished.run();
     }
 }
