@@ -3,6 +3,7 @@
  */
 package org.litepal.crud;
 
+import android.content.ContentValues;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -22,11 +23,12 @@ public class LitePalSupport {
         Field idField = LitePal.idField(type);
         try {
             SQLiteDatabase db = LitePal.database(type);
+            ContentValues values = LitePal.values(this);
             Object id = idField == null ? null : idField.get(this);
-            if (id != null && db.update(table, LitePal.values(this), "id = ?", new String[]{id.toString()}) > 0) {
+            if (id != null && db.update(table, values, "id = ?", new String[]{id.toString()}) > 0) {
                 return true;
             }
-            long rowId = db.insertOrThrow(table, null, LitePal.values(this));
+            long rowId = db.insertOrThrow(table, null, values);
             if (idField != null) {
                 LitePal.setId(this, idField, rowId);
             }

@@ -10,14 +10,14 @@ public class AdManager {
 
     private static final AdManager INSTANCE = new AdManager();
 
-    private Activity activity;
-
     public static AdManager getInstance() {
         return INSTANCE;
     }
 
+    /**
+     * No ad network: nothing is shown in the activity.
+     */
     public void setActivity(Activity activity) {
-        this.activity = activity;
     }
 
     /**
