@@ -32,8 +32,6 @@ public class BarChart extends View {
     private a data;
     private boolean fitBars;
     private boolean touchEnabled = true;
-    private boolean dragEnabled = true;
-    private boolean scaleEnabled = true;
     private boolean drawGridBackground = true;
     private boolean drawBorders;
     private String noDataText = "No chart data available.";
@@ -85,11 +83,9 @@ public class BarChart extends View {
     }
 
     public void setDragEnabled(boolean enabled) {
-        dragEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        scaleEnabled = enabled;
     }
 
     public void setDrawGridBackground(boolean enabled) {

@@ -10,9 +10,7 @@ public class h_2 extends com.github.mikephil.charting.components.a {
         BOTTOM
     }
 
-    private a position = a.BOTTOM;
-
+    /** Labels are always drawn below the chart. */
     public void J(a position) {
-        this.position = position;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for MPAndroidChart's BarEntry (see com/github/mikephil/charting/charts/BarChart.java):
- * one bar at x; stacked values stand for their sum.
+ * one bar at x; stacked values stand for their sum. The constructors are the ones
+ * com.selrelio.dressing.entity.BarsEmpty calls; nothing reads an icon, data or the stacked values.
  */
 package d.b.a.a.c;
 
@@ -9,48 +10,38 @@ import android.graphics.drawable.Drawable;
 public class c {
     private final float x;
     private final float y;
-    private final float[] yVals;
-    private final Drawable icon;
-    private final Object data;
 
     public c(float x, float y) {
-        this(x, y, null, null, null);
+        this.x = x;
+        this.y = y;
     }
 
     public c(float x, float y, Drawable icon) {
-        this(x, y, null, icon, null);
+        this(x, y);
     }
 
     public c(float x, float y, Drawable icon, Object data) {
-        this(x, y, null, icon, data);
+        this(x, y);
     }
 
     public c(float x, float y, Object data) {
-        this(x, y, null, null, data);
+        this(x, y);
     }
 
     public c(float x, float[] vals) {
-        this(x, sum(vals), vals, null, null);
+        this(x, sum(vals));
     }
 
     public c(float x, float[] vals, Drawable icon) {
-        this(x, sum(vals), vals, icon, null);
+        this(x, sum(vals));
     }
 
     public c(float x, float[] vals, Drawable icon, Object data) {
-        this(x, sum(vals), vals, icon, data);
+        this(x, sum(vals));
     }
 
     public c(float x, float[] vals, Object data) {
-        this(x, sum(vals), vals, null, data);
-    }
-
-    private c(float x, float y, float[] yVals, Drawable icon, Object data) {
-        this.x = x;
-        this.y = y;
-        this.yVals = yVals;
-        this.icon = icon;
-        this.data = data;
+        this(x, sum(vals));
     }
 
     private static float sum(float[] vals) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for MPAndroidChart's BaseDataSet (see c.java): labelled entries and the axis they are
- * measured on.
+ * Stand-in for MPAndroidChart's BaseDataSet (see c.java): the entries of one data set. Its label
+ * and axis are not drawn.
  */
 package d.b.a.a.c;
 
@@ -10,27 +10,15 @@ import java.util.List;
 
 public abstract class f_2 {
     private final List<c> entries;
-    private final String label;
-    private i.a axisDependency = i.a.LEFT;
 
     protected f_2(List<c> entries, String label) {
         this.entries = entries;
-        this.label = label;
     }
 
     public void P0(i.a dependency) {
-        axisDependency = dependency;
     }
 
     public List<c> getEntries() {
         return entries;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public i.a getAxisDependency() {
-        return axisDependency;
     }
 }
