@@ -2,6 +2,7 @@ package com.selrelio.dressing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.selrelio.dressing.fragment.HomeFrament;
+import com.selrelio.dressing.fragment.SettingFragment;
 import com.siren.yichulc.R;
 
 import org.junit.Test;
@@ -19,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -27,7 +31,8 @@ public class AppStartTest {
     public void appStartsWithThreeTabsAndTheHomePage() {
         assertSame(RuntimeEnvironment.getApplication(), App.a());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
 
         QMUITabSegment tabs = activity.findViewById(R.id.tabs);
         assertEquals(3, tabs.getTabCount());
@@ -43,5 +48,13 @@ public class AppStartTest {
 
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0);
         assertFalse(pager.onInterceptTouchEvent(down));
+
+        // The 我的 tab turns the pager; closing the app then unbinds the activity and every page.
+        tabs.selectTab(2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, pager.getCurrentItem());
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(1) instanceof SettingFragment);
+        controller.pause().stop().destroy();
+        assertNull(activity.tabSegment);
     }
 }
