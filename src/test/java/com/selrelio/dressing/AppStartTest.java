@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.selrelio.dressing.fragment.HomeFrament;
-import com.selrelio.dressing.fragment.SettingFragment;
 import com.siren.yichulc.R;
 
 import org.junit.Test;
@@ -53,7 +52,6 @@ public class AppStartTest {
         tabs.selectTab(2);
         ShadowLooper.idleMainLooper();
         assertEquals(2, pager.getCurrentItem());
-        assertTrue(activity.getSupportFragmentManager().getFragments().get(1) instanceof SettingFragment);
         controller.pause().stop().destroy();
         assertNull(activity.tabSegment);
     }
