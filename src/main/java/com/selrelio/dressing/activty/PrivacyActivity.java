@@ -14,7 +14,7 @@ import com.selrelio.dressing.entity.ChannelIdConfig;
 import com.selrelio.dressing.entity.PolicyInfoModel;
 import com.selrelio.dressing.entity.PolicyModel;
 
-import h.f.i.p;
+import rxhttp.wrapper.param.RxHttp;
 
 /**
  * A policy page fetched for this build's channel: page 1 is the user agreement, page 0 the privacy
@@ -42,7 +42,7 @@ public class PrivacyActivity extends BaseActivity {
         topbar.setTitle(page == 1 ? "用户协议" : "隐私政策");
         topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
         TextView content = findViewById(R.id.content);
-        p.get(ApiConfig.baseUrl + ApiConfig.getPolicyInfo)
+        RxHttp.get(ApiConfig.baseUrl + ApiConfig.getPolicyInfo)
                 .add("channelId", ChannelIdConfig.getValue())
                 .add("page", page)
                 .asClass(PolicyInfoModel.class, model -> {

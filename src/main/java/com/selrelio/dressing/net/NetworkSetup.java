@@ -2,8 +2,8 @@ package com.selrelio.dressing.net;
 
 import android.app.Application;
 
-import h.e_2;
-import h.f.i.p;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.param.RxHttp;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -23,20 +23,20 @@ public class NetworkSetup {
         // RxHttpcookie
         File cookiePath = new File(application.getExternalCacheDir(), "RxHttpCookie");
         OkHttpClient client = new OkHttpClient.Builder()
-                .cookieJar(new h.f.e.a(cookiePath))//设置OkHttp持久化Cookie
+                .cookieJar(new rxhttp.wrapper.cookie.CookieStore(cookiePath))//设置OkHttp持久化Cookie
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
-        p.m(client);
-        p.p(true, true);
+        RxHttp.init(client);
+        RxHttp.setDebug(true, true);
 
         // RxHttpcache
         File cachePath = new File(application.getExternalCacheDir(), "RxHttpCache");
         // Cache size limit in bytes, roughly 100 KB; a cached response is read only when the
         // network request fails.
-        e_2.h(cachePath, 100000L, h.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+        RxHttpPlugins.setCache(cachePath, 100000L, rxhttp.wrapper.cahce.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for RxHttp's CookieStore (see h/e_2.java): an OkHttp CookieJar that keeps the cookies of
+ * Stand-in for RxHttp's CookieStore (see rxhttp/RxHttpPlugins.java): an OkHttp CookieJar that keeps the cookies of
  * each host in a file in the given folder, so they last across restarts.
  */
-package h.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,11 +17,11 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File directory;
     private final Map<String, List<Cookie>> cookiesByHost = new HashMap<>();
 
-    public a(File directory) {
+    public CookieStore(File directory) {
         this.directory = directory;
     }
 

@@ -1,10 +1,10 @@
 /*
- * Stand-in for RxHttp (rxhttp.wrapper.param.RxHttp), which no registry here serves, under the
- * names NetworkSetup calls, plus the one GET request that PrivacyActivity makes. Every request goes
- * through the OkHttp client given to m(); the answer is parsed by Gson and handed to the main
- * thread. See h/e_2.java for the cache.
+ * Stand-in for RxHttp, which no registry here serves, with the members NetworkSetup calls, plus
+ * the one GET request that PrivacyActivity makes. Every request goes through the OkHttp client
+ * given to init(); the answer is parsed by Gson and handed to the main thread. See
+ * rxhttp/RxHttpPlugins.java for the cache.
  */
-package h.f.i;
+package rxhttp.wrapper.param;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -16,15 +16,15 @@ import com.google.gson.JsonParseException;
 import java.io.IOException;
 import java.util.function.Consumer;
 
-import h.e_2;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import rxhttp.RxHttpPlugins;
 
-public final class p {
+public final class RxHttp {
     private static final String TAG = "RxHttp";
     private static final int LOG_SEGMENT = 3000;
     private static OkHttpClient client = new OkHttpClient();
@@ -33,30 +33,30 @@ public final class p {
 
     private final HttpUrl.Builder url;
 
-    private p(HttpUrl url) {
+    private RxHttp(HttpUrl url) {
         this.url = url.newBuilder();
     }
 
     /**
      * The client every request goes through.
      */
-    public static void m(OkHttpClient okHttpClient) {
+    public static void init(OkHttpClient okHttpClient) {
         client = okHttpClient;
     }
 
     /**
      * With debug on, each request and answer is logged; with segmentPrint, long ones in parts.
      */
-    public static void p(boolean debug, boolean segmentPrint) {
-        p.debug = debug;
-        p.segmentPrint = segmentPrint;
+    public static void setDebug(boolean debug, boolean segmentPrint) {
+        RxHttp.debug = debug;
+        RxHttp.segmentPrint = segmentPrint;
     }
 
-    public static p get(String url) {
-        return new p(HttpUrl.get(url));
+    public static RxHttp get(String url) {
+        return new RxHttp(HttpUrl.get(url));
     }
 
-    public p add(String key, Object value) {
+    public RxHttp add(String key, Object value) {
         url.addQueryParameter(key, String.valueOf(value));
         return this;
     }
@@ -67,14 +67,14 @@ public final class p {
      */
     public <T> void asClass(Class<T> type, Consumer<T> onSuccess, Consumer<Throwable> onError) {
         HttpUrl httpUrl = url.build();
-        String key = e_2.cacheKey(httpUrl);
+        String key = RxHttpPlugins.cacheKey(httpUrl);
         Handler main = new Handler(Looper.getMainLooper());
         log("--> GET " + httpUrl);
         client.newCall(new Request.Builder().url(httpUrl).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 log("<-- failed: " + e);
-                String cached = e_2.readCache(key);
+                String cached = RxHttpPlugins.readCache(key);
                 if (cached == null) {
                     main.post(() -> onError.accept(e));
                 } else {
@@ -94,7 +94,7 @@ public final class p {
                         return;
                     }
                 }
-                e_2.writeCache(key, body);
+                RxHttpPlugins.writeCache(key, body);
                 deliver(body);
             }
 

@@ -1,10 +1,10 @@
 /*
- * Stand-in for RxHttp's plugin settings (RxHttpPlugins), which no registry here serves, under the
- * name NetworkSetup calls: the response cache. Answers are kept in a folder, keyed by the address
+ * Stand-in for RxHttp's plugin settings (RxHttpPlugins), which no registry here serves, with the
+ * members NetworkSetup calls: the response cache. Answers are kept in a folder, keyed by the address
  * without the excluded query keys, within a size limit; with REQUEST_NETWORK_FAILED_READ_CACHE a
  * request that fails on the network is answered from there.
  */
-package h;
+package rxhttp;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,17 +17,18 @@ import java.util.Set;
 
 import okhttp3.HttpUrl;
 import okio.ByteString;
+import rxhttp.wrapper.cahce.CacheMode;
 
-public final class e_2 {
+public final class RxHttpPlugins {
     private static File cacheDir;
     private static long cacheMaxSize;
-    private static h.f.b.b cacheMode;
+    private static CacheMode cacheMode;
     private static final Set<String> excludedKeys = new HashSet<>();
 
     /**
      * Sets the cache folder, its size limit in bytes and when it is read.
      */
-    public static void h(File directory, long maxSize, h.f.b.b mode) {
+    public static void setCache(File directory, long maxSize, CacheMode mode) {
         cacheDir = directory;
         cacheMaxSize = maxSize;
         cacheMode = mode;
@@ -36,7 +37,7 @@ public final class e_2 {
     /**
      * Query keys left out of the cache key, such as a time stamp that changes on every request.
      */
-    public static void j(String... keys) {
+    public static void setExcludeCacheKeys(String... keys) {
         excludedKeys.addAll(Arrays.asList(keys));
     }
 
@@ -81,7 +82,7 @@ public final class e_2 {
      * read the cache or nothing is kept.
      */
     public static String readCache(String key) {
-        if (cacheDir == null || cacheMode != h.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE) {
+        if (cacheDir == null || cacheMode != CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE) {
             return null;
         }
         try {
