@@ -8,8 +8,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.github.mikephil.charting.charts.BarChart;
-import com.github.mikephil.charting.components.h_2;
-import com.github.mikephil.charting.components.i;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BaseDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.siren.yichulc.R;
@@ -17,10 +22,7 @@ import com.selrelio.dressing.ad.AdFragment;
 import com.selrelio.dressing.entity.Entity;
 import com.selrelio.dressing.entity.YfModel;
 
-import d.b.a.a.c.a;
-import d.b.a.a.c.b;
 import d.b.a.a.c.c;
-import d.b.a.a.c.f_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,10 +92,10 @@ public class Tab2Frament extends AdFragment {
     }
 
     /**
-     * tab must be 0 to 4; any other value leaves set0 null and fails at P0.
+     * tab must be 0 to 4; any other value leaves set0 null and fails at setAxisDependency.
      */
     private void loadChart(int tab) {
-        f_2 set0 = null;
+        BaseDataSet set0 = null;
         List<Entity> labels = new ArrayList<>();
         List<c> values = new ArrayList<c>();
         switch (tab) {
@@ -108,7 +110,7 @@ public class Tab2Frament extends AdFragment {
                             .count(YfModel.class);
                     values.add(new c(a, count));
                 }
-                set0 = new b(values, "上衣");
+                set0 = new BarDataSet(values, "上衣");
                 break;
             case 1:
                 labels = Entity.getudplist();
@@ -118,7 +120,7 @@ public class Tab2Frament extends AdFragment {
                             .count(YfModel.class);
                     values.add(new c(a, count));
                 }
-                set0 = new b(values, "下衣");
+                set0 = new BarDataSet(values, "下衣");
                 break;
             case 2:
                 labels = Entity.getxzlist();
@@ -128,7 +130,7 @@ public class Tab2Frament extends AdFragment {
                             .count(YfModel.class);
                     values.add(new c(a, count));
                 }
-                set0 = new b(values, "鞋子");
+                set0 = new BarDataSet(values, "鞋子");
                 break;
             case 3:
                 labels = Entity.getbblist();
@@ -138,7 +140,7 @@ public class Tab2Frament extends AdFragment {
                             .count(YfModel.class);
                     values.add(new c(a, count));
                 }
-                set0 = new b(values, "包包");
+                set0 = new BarDataSet(values, "包包");
                 break;
             case 4:
                 labels = Entity.getxllist();
@@ -148,41 +150,41 @@ public class Tab2Frament extends AdFragment {
                             .count(YfModel.class);
                     values.add(new c(a, count));
                 }
-                set0 = new b(values, "饰品");
+                set0 = new BarDataSet(values, "饰品");
                 break;
         }
 
         // A final copy, because the anonymous formatter below captures it.
         final List<Entity> labelsx = labels;
-        set0.P0(i.a.LEFT);
-        set0.P0(i.a.LEFT);
+        set0.setAxisDependency(YAxis.AxisDependency.LEFT);
+        set0.setAxisDependency(YAxis.AxisDependency.LEFT);
         List dataSets = new ArrayList<>();
         dataSets.add(set0);
-        a data = new a(dataSets);
-        h_2 xAxis = mChart.getXAxis();
-        xAxis.J(h_2.a.BOTTOM);
+        BarData data = new BarData(dataSets);
+        XAxis xAxis = mChart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // Bars are 0.9 units wide on a one-unit spacing, which leaves a small gap between them.
         data.t(0.9f);
         mChart.setData(data);
         mChart.setFitBars(true);
         // Both axes start at 0, so a count of 0 shows as an empty bar rather than a negative one.
-        mChart.getAxisLeft().B(0f);
-        mChart.getAxisRight().B(0f);
+        mChart.getAxisLeft().setAxisMinimum(0f);
+        mChart.getAxisRight().setAxisMinimum(0f);
         mChart.setTouchEnabled(false);
         mChart.setDragEnabled(false);
         mChart.setScaleEnabled(false);
         // Starting at -0.5 with a step of 1 keeps the first bar, centred on 0, fully visible, and
         // puts one label on each bar.
-        xAxis.B(-0.5f);
-        xAxis.C(1f);
+        xAxis.setAxisMinimum(-0.5f);
+        xAxis.setGranularity(1f);
         mChart.setDrawGridBackground(false);//不绘制网格背景
         mChart.setDrawBorders(false);//去除网格外框
-        mChart.getAxisRight().g(false);
-        mChart.getAxisLeft().g(false);
+        mChart.getAxisRight().setEnabled(false);
+        mChart.getAxisLeft().setEnabled(false);
         mChart.setNoDataText("请先去添加该分类数据");
-        mChart.getXAxis().F(new d.b.a.a.d.c() {
+        mChart.getXAxis().setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value, com.github.mikephil.charting.components.a axis) {
+            public String getAxisLabel(float value, AxisBase axis) {
                 return axisLabel(value, labelsx);
             }
         });

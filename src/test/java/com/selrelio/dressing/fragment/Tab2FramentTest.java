@@ -32,7 +32,7 @@ public class Tab2FramentTest {
     private static List<String> bars(BarChart chart) {
         List<String> bars = new ArrayList<>();
         for (c entry : chart.getData().getDataSets().get(0).getEntries()) {
-            bars.add(chart.getXAxis().getValueFormatter().a(entry.getX(), chart.getXAxis()) + "=" + (int) entry.getY());
+            bars.add(chart.getXAxis().getValueFormatter().getAxisLabel(entry.getX(), chart.getXAxis()) + "=" + (int) entry.getY());
         }
         return bars;
     }

@@ -14,22 +14,22 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.github.mikephil.charting.components.h_2;
-import com.github.mikephil.charting.components.i;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BaseDataSet;
 
-import d.b.a.a.c.a;
 import d.b.a.a.c.c;
-import d.b.a.a.c.f_2;
 
 public class BarChart extends View {
-    private final h_2 xAxis = new h_2();
-    private final i axisLeft = new i();
-    private final i axisRight = new i();
+    private final XAxis xAxis = new XAxis();
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
     private final Paint barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint gridPaint = new Paint();
-    private a data;
+    private BarData data;
     private boolean fitBars;
     private boolean touchEnabled = true;
     private boolean drawGridBackground = true;
@@ -53,23 +53,23 @@ public class BarChart extends View {
         gridPaint.setColor(Color.rgb(240, 240, 240));
     }
 
-    public h_2 getXAxis() {
+    public XAxis getXAxis() {
         return xAxis;
     }
 
-    public i getAxisLeft() {
+    public YAxis getAxisLeft() {
         return axisLeft;
     }
 
-    public i getAxisRight() {
+    public YAxis getAxisRight() {
         return axisRight;
     }
 
-    public void setData(a data) {
+    public void setData(BarData data) {
         this.data = data;
     }
 
-    public a getData() {
+    public BarData getData() {
         return data;
     }
 
@@ -108,7 +108,7 @@ public class BarChart extends View {
 
     private boolean hasEntries() {
         if (data != null) {
-            for (f_2 set : data.getDataSets()) {
+            for (BaseDataSet set : data.getDataSets()) {
                 if (!set.getEntries().isEmpty()) {
                     return true;
                 }
@@ -129,7 +129,7 @@ public class BarChart extends View {
         float xMax = -Float.MAX_VALUE;
         float yMin = 0f;
         float yMax = -Float.MAX_VALUE;
-        for (f_2 set : data.getDataSets()) {
+        for (BaseDataSet set : data.getDataSets()) {
             for (c entry : set.getEntries()) {
                 xMin = Math.min(xMin, entry.getX() - half);
                 xMax = Math.max(xMax, entry.getX() + half);
@@ -172,7 +172,7 @@ public class BarChart extends View {
         canvas.drawLine(left, bottom, right, bottom, linePaint);
 
         float barHalf = data.getBarWidth() / 2 * xScale;
-        for (f_2 set : data.getDataSets()) {
+        for (BaseDataSet set : data.getDataSets()) {
             for (c entry : set.getEntries()) {
                 float cx = left + (entry.getX() - xMin) * xScale;
                 float barTop = bottom - (entry.getY() - yMin) * yScale;
@@ -184,7 +184,7 @@ public class BarChart extends View {
         float step = xAxis.getGranularity() > 0 ? xAxis.getGranularity() : 1f;
         for (float x = (float) Math.ceil(xMin / step) * step; x <= xMax; x += step) {
             String label = xAxis.getValueFormatter() != null
-                    ? xAxis.getValueFormatter().a(x, xAxis) : formatValue(x);
+                    ? xAxis.getValueFormatter().getAxisLabel(x, xAxis) : formatValue(x);
             canvas.drawText(label, left + (x - xMin) * xScale, bottom + textHeight * 1.2f, textPaint);
         }
     }

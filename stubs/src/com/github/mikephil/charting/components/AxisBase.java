@@ -1,34 +1,34 @@
 /*
- * Stand-in for MPAndroidChart's AxisBase, which no registry here serves, under the name its
- * callers use: the axis settings that BarChart (charts/BarChart.java) honours when it draws.
+ * Stand-in for MPAndroidChart's AxisBase, which no registry here serves: the axis settings that
+ * BarChart (charts/BarChart.java) honours when it draws.
  */
 package com.github.mikephil.charting.components;
 
-import d.b.a.a.d.c;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-public abstract class a {
+public abstract class AxisBase {
     private boolean enabled = true;
     private Float axisMinimum;
     private float granularity = 1f;
-    private c valueFormatter;
+    private ValueFormatter valueFormatter;
 
     /** The lowest value the axis shows. */
-    public void B(float min) {
+    public void setAxisMinimum(float min) {
         axisMinimum = min;
     }
 
     /** The step between two labels. */
-    public void C(float granularity) {
+    public void setGranularity(float granularity) {
         this.granularity = granularity;
     }
 
     /** Gives the text of each label. */
-    public void F(c formatter) {
+    public void setValueFormatter(ValueFormatter formatter) {
         valueFormatter = formatter;
     }
 
     /** Whether the axis is drawn. */
-    public void g(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
@@ -45,7 +45,7 @@ public abstract class a {
         return granularity;
     }
 
-    public c getValueFormatter() {
+    public ValueFormatter getValueFormatter() {
         return valueFormatter;
     }
 }
