@@ -13,7 +13,7 @@ public class App extends Application {
     /**
      * The running application, set in onCreate before any screen starts.
      */
-    public static App a() {
+    public static App getInstance() {
         return app;
     }
 

@@ -28,7 +28,7 @@ public class AppStartTest {
 
     @Test
     public void appStartsWithThreeTabsAndTheHomePage() {
-        assertSame(RuntimeEnvironment.getApplication(), App.a());
+        assertSame(RuntimeEnvironment.getApplication(), App.getInstance());
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();

@@ -13,7 +13,7 @@ public class RecommendPrefs {
     private static final String KEY = "recommend_enabled";
 
     private static SharedPreferences prefs() {
-        return App.a().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        return App.getInstance().getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
     public static boolean isRecommendEnabled() {

@@ -40,7 +40,7 @@ public final class ChannelIdConfig {
      * unboxing.
      */
     public final static Integer getValue(){
-        String channelName = App.a().getString(R.string.channel);
+        String channelName = App.getInstance().getString(R.string.channel);
 
         return values.get(channelName);
     }
