@@ -22,7 +22,6 @@ import com.selrelio.dressing.base.BaseActivity;
 import com.selrelio.dressing.entity.YfModel;
 import com.selrelio.dressing.view.DatePickerDialog;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -65,39 +64,27 @@ public final class AddyfActivity extends AdActivity {
             @Override
             public final void onClick(View it) {
                 EditText ed1 = (EditText) AddyfActivity.this._$_findCachedViewById(R.id.ed1);
-                Intrinsics.checkNotNullExpressionValue(ed1, "ed1");
                 CharSequence text = ed1.getText();
-                Intrinsics.checkNotNullExpressionValue(text, "ed1.text");
                 boolean empty1 = text.length() == 0;
                 if (!empty1) {
                     EditText ed2 = (EditText) AddyfActivity.this._$_findCachedViewById(R.id.ed2);
-                    Intrinsics.checkNotNullExpressionValue(ed2, "ed2");
                     CharSequence text2 = ed2.getText();
-                    Intrinsics.checkNotNullExpressionValue(text2, "ed2.text");
                     boolean empty2 = text2.length() == 0;
                     if (!empty2) {
                         EditText ed3 = (EditText) AddyfActivity.this._$_findCachedViewById(R.id.ed3);
-                        Intrinsics.checkNotNullExpressionValue(ed3, "ed3");
                         CharSequence text3 = ed3.getText();
-                        Intrinsics.checkNotNullExpressionValue(text3, "ed3.text");
                         boolean empty3 = text3.length() == 0;
                         if (!empty3) {
                             TextView ed4 = (TextView) AddyfActivity.this._$_findCachedViewById(R.id.ed4);
-                            Intrinsics.checkNotNullExpressionValue(ed4, "ed4");
                             CharSequence text4 = ed4.getText();
-                            Intrinsics.checkNotNullExpressionValue(text4, "ed4.text");
                             boolean empty4 = text4.length() == 0;
                             if (!empty4) {
                                 EditText ed5 = (EditText) AddyfActivity.this._$_findCachedViewById(R.id.ed5);
-                                Intrinsics.checkNotNullExpressionValue(ed5, "ed5");
                                 CharSequence text5 = ed5.getText();
-                                Intrinsics.checkNotNullExpressionValue(text5, "ed5.text");
                                 boolean empty5 = text5.length() == 0;
                                 if (!empty5) {
                                     EditText ed6 = (EditText) AddyfActivity.this._$_findCachedViewById(R.id.ed6);
-                                    Intrinsics.checkNotNullExpressionValue(ed6, "ed6");
                                     CharSequence text6 = ed6.getText();
-                                    Intrinsics.checkNotNullExpressionValue(text6, "ed6.text");
                                     boolean empty6 = text6.length() == 0;
                                     if (!empty6) {
                                         // The mode must be set before the ad call, since
@@ -114,7 +101,6 @@ public final class AddyfActivity extends AdActivity {
                 Toast toast = Toast.makeText(AddyfActivity.this, "所有选项均为必填,请先填写", Toast.LENGTH_SHORT);
                 toast.show();
 
-                Intrinsics.checkExpressionValueIsNotNull(toast, "Toast\n        .makeText(…         show()\n        }");
             }
         });
         // The launcher is registered in initView, so it exists before the activity starts, as the
@@ -144,7 +130,6 @@ public final class AddyfActivity extends AdActivity {
             public final void onClick(View it) {
                 DatePickerDialog dp = new DatePickerDialog(AddyfActivity.this);
                 Calendar c = Calendar.getInstance();
-                Intrinsics.checkNotNullExpressionValue(c, "Calendar.getInstance()");
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; MONTH counts from
                 // 0, so January is 0.
                 int y = c.get(1);
@@ -190,60 +175,52 @@ public final class AddyfActivity extends AdActivity {
                         YfModel model2 = model;
                         if (model2 != null) {
                             EditText ed1 = (EditText) _$_findCachedViewById(R.id.ed1);
-                            Intrinsics.checkNotNullExpressionValue(ed1, "ed1");
                             model2.name = ed1.getText().toString();
                         }
 
                         YfModel model3 = model;
                         if (model3 != null) {
                             EditText ed2 = (EditText) _$_findCachedViewById(R.id.ed2);
-                            Intrinsics.checkNotNullExpressionValue(ed2, "ed2");
                             model3.pp = ed2.getText().toString();
                         }
 
                         YfModel model4 = model;
                         if (model4 != null) {
                             EditText ed3 = (EditText) _$_findCachedViewById(R.id.ed3);
-                            Intrinsics.checkNotNullExpressionValue(ed3, "ed3");
                             model4.fl = ed3.getText().toString();
                         }
 
                         YfModel model5 = model;
                         if (model5 != null) {
                             TextView ed4 = (TextView) _$_findCachedViewById(R.id.ed4);
-                            Intrinsics.checkNotNullExpressionValue(ed4, "ed4");
                             model5.time = ed4.getText().toString();
                         }
 
                         YfModel model6 = model;
                         if (model6 != null) {
                             EditText ed5 = (EditText) _$_findCachedViewById(R.id.ed5);
-                            Intrinsics.checkNotNullExpressionValue(ed5, "ed5");
                             model6.price = ed5.getText().toString();
                         }
 
                         YfModel model7 = model;
                         if (model7 != null) {
                             EditText ed6 = (EditText) _$_findCachedViewById(R.id.ed6);
-                            Intrinsics.checkNotNullExpressionValue(ed6, "ed6");
                             model7.jj = ed6.getText().toString();
                         }
 
                         YfModel model8 = model;
                         // save() counts as success only if it returns true; a null model counts as
                         // failure.
-                        boolean saved = Intrinsics.areEqual(model8 != null ? model8.save() : null, true);
+                        boolean saved = model8 != null && model8.save();
                         Toast toast;
                         if (saved) {
                             toast = Toast.makeText(AddyfActivity.this, "保存成功", Toast.LENGTH_SHORT);
                             toast.show();
-                            Intrinsics.checkExpressionValueIsNotNull(toast, "Toast\n        .makeText(…         show()\n        }");
                             finish();
                             return;
                         }
                         toast = Toast.makeText(AddyfActivity.this, "保存失败", Toast.LENGTH_SHORT);
                         toast.show();
-                        Intrinsics.checkExpressionValueIsNotNull(toast, "Toast\n        .makeText(…         show()\n        }");
                         // The screen closes whether or not the save worked; only the toast
                         // differs.
                         finish();
