@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.melrivel.pickmedialib.config.PickConfig;
 import com.melrivel.pickmedialib.media.MediaResult;
@@ -112,7 +113,7 @@ public final class AddyfActivity extends AdActivity {
                     // Request code 1 is the one set in case 0 of onAdFinished; other results are
                     // ignored.
                     if (result.getRequestCode() == 1) {
-                        com.bumptech.glide.Glide.with(AddyfActivity.this.mActivity).load(result.getPath()).into((ImageView) AddyfActivity.this._$_findCachedViewById(R.id.image));
+                        Glide.with(AddyfActivity.this.mActivity).load(result.getPath()).into((ImageView) AddyfActivity.this._$_findCachedViewById(R.id.image));
                     }
                 }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.siren.yichulc.R;
 import com.selrelio.dressing.activty.WdyfActivity;
@@ -76,7 +77,7 @@ public class HomeFrament extends AdFragment {
         // Registers these four child ids for the child-click listener; an id not listed here never
         // reaches the switch below.
         adapter.addChildClickViewIds(R.id.qiv1, R.id.qiv3, R.id.qiv4, R.id.qiv2);
-        adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Index scheme: qiv1 gives the row position (0 to 4), qiv2 gives position plus 5

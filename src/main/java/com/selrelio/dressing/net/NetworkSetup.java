@@ -3,6 +3,8 @@ package com.selrelio.dressing.net;
 import android.app.Application;
 
 import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
 import rxhttp.wrapper.param.RxHttp;
 
 import java.io.File;
@@ -23,7 +25,7 @@ public class NetworkSetup {
         // RxHttpcookie
         File cookiePath = new File(application.getExternalCacheDir(), "RxHttpCookie");
         OkHttpClient client = new OkHttpClient.Builder()
-                .cookieJar(new rxhttp.wrapper.cookie.CookieStore(cookiePath))//设置OkHttp持久化Cookie
+                .cookieJar(new CookieStore(cookiePath))//设置OkHttp持久化Cookie
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
@@ -35,7 +37,7 @@ public class NetworkSetup {
         File cachePath = new File(application.getExternalCacheDir(), "RxHttpCache");
         // Cache size limit in bytes, roughly 100 KB; a cached response is read only when the
         // network request fails.
-        RxHttpPlugins.setCache(cachePath, 100000L, rxhttp.wrapper.cahce.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setCache(cachePath, 100000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
         RxHttpPlugins.setExcludeCacheKeys("time");
     }
 
