@@ -1,8 +1,8 @@
 /*
  * Stand-in for RxHttp's plugin settings (RxHttpPlugins), which no registry here serves, with the
- * members NetworkSetup calls: the response cache. Answers are kept in a folder, keyed by the address
- * without the excluded query keys, within a size limit; with REQUEST_NETWORK_FAILED_READ_CACHE a
- * request that fails on the network is answered from there.
+ * members NetworkSetup calls: the response cache. Answers are kept in a folder, keyed by the
+ * address without the excluded query keys, within a size limit; with
+ * REQUEST_NETWORK_FAILED_READ_CACHE a request that fails on the network is answered from there.
  */
 package rxhttp;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for RxHttp's CookieStore (see rxhttp/RxHttpPlugins.java): an OkHttp CookieJar that keeps the cookies of
- * each host in a file in the given folder, so they last across restarts.
+ * Stand-in for RxHttp's CookieStore (see rxhttp/RxHttpPlugins.java): an OkHttp CookieJar that
+ * keeps the cookies of each host in a file in the given folder, so they last across restarts.
  */
 package rxhttp.wrapper.cookie;
 
